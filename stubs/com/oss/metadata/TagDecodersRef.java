@@ -1,0 +1,9 @@
+// Stand-in for the ASN.1 runtime that the generated files import (see README.md).
+package com.oss.metadata;
+
+public class TagDecodersRef extends TagDecoders {
+
+   public TagDecodersRef(QName className) {
+      super(null);
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ASN.1 runtime that the generated files import (see README.md).
+package com.oss.metadata;
+
+public class Tags {
+
+   public Tags(short[] tags) {
+   }
+}
