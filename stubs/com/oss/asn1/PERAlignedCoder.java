@@ -2,4 +2,8 @@
 package com.oss.asn1;
 
 public class PERAlignedCoder extends Coder {
+
+   PERAlignedCoder() {
+      super(true);
+   }
 }

@@ -2,4 +2,8 @@
 package com.oss.asn1;
 
 public class PERUnalignedCoder extends Coder {
+
+   PERUnalignedCoder() {
+      super(false);
+   }
 }
